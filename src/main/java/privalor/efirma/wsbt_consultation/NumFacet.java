@@ -1,0 +1,20 @@
+package privalor.efirma.wsbt_consultation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for numFacet complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "numFacet")
+@XmlSeeAlso({ TotalDigits.class })
+public class NumFacet
+    extends Facet
+{
+
+
+}
