@@ -1,0 +1,18 @@
+package privalor.efirma.wsbt_consultation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for realGroup complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "realGroup")
+public class RealGroup
+    extends Annotated
+{
+
+
+}
