@@ -162,6 +162,7 @@ public class ConsultationStub {
     private Object operar(String op, Element p) {
         String usuario = param(p, "usuario");
         String perfil = param(p, "perfil");
+        String opcion = param(p, "opcion");
         switch (op) {
             case "PruebaConexion": return true;
             case "PruebaConexionBD": return datosLeidos;
@@ -177,20 +178,26 @@ public class ConsultationStub {
                 menu.filas.sort(Comparator.comparingInt(f -> Integer.parseInt(f.get("orden"))));
                 return menu;
             case "ConsultaPaginaTransaccion":
-                return filtrar("paginas", f -> param(p, "pagina").equals(f.get("pagina"))
-                        && Arrays.stream(param(p, "perfiles").split(",")).anyMatch(x -> existe("perfil_paginas", x.trim(), f, "id_pagina")));
+                String pagina = param(p, "pagina");
+                String[] perfiles = param(p, "perfiles").split(",");
+                return filtrar("paginas", f -> pagina.equals(f.get("pagina"))
+                        && Arrays.stream(perfiles).anyMatch(x -> existe("perfil_paginas", x.trim(), f, "id_pagina")));
             case "ConsultaUsuario":
-                return filtrar("usuarios", f -> "1".equals(param(p, "opcion")) ? usuario.equals(f.get("usuario"))
+                return filtrar("usuarios", f -> "1".equals(opcion) ? usuario.equals(f.get("usuario"))
                         : f.get("usuario").startsWith(usuario));
             case "ConsultaUsuarioPorPerfilAsignados": return filtrar("perfiles", f -> existe("usuario_perfiles", usuario, f, "id_perfil"));
             case "ConsultaUsuarioPorPerfilNoAsignados": return filtrar("perfiles", f -> !existe("usuario_perfiles", usuario, f, "id_perfil"));
-            case "ConsultaMapeoError": return filtrar("mapeo_errores", f -> param(p, "codigoError").equals(f.get("codigo_error")));
-            case "ConsultaDetalleCitacion": return filtrar("detalle_citacion", f -> param(p, "opcion").equals(f.get("opcion")));
+            case "ConsultaMapeoError":
+                String codigoError = param(p, "codigoError");
+                return filtrar("mapeo_errores", f -> codigoError.equals(f.get("codigo_error")));
+            case "ConsultaDetalleCitacion": return filtrar("detalle_citacion", f -> opcion.equals(f.get("opcion")));
             case "Confirmar":
-                if (param(p, "file").isEmpty() || param(p, "fileObj").isEmpty()) {
+                String file = param(p, "file");
+                String fileObj = param(p, "fileObj");
+                if (file.isEmpty() || fileObj.isEmpty()) {
                     return false;
                 }
-                archivos.put(List.of(param(p, "file"), param(p, "tipoDoc"), param(p, "rol")), Base64.getMimeDecoder().decode(param(p, "fileObj")));
+                archivos.put(List.of(file, param(p, "tipoDoc"), param(p, "rol")), Base64.getMimeDecoder().decode(fileObj));
                 return true;
             case "Test":
                 List<String> archivo = List.of(param(p, "nombre_archivo"), param(p, "tipo_doc"), param(p, "rol"));
@@ -210,8 +217,13 @@ public class ConsultationStub {
         return p.isEmpty() ? "" : p.get(0).getTextContent().trim();
     }
 
+    /** The data file's table of that name, or an empty one when the file has none. */
+    private Tabla tabla(String nombre) {
+        return tablas.getOrDefault(nombre, new Tabla());
+    }
+
     private Tabla filtrar(String nombre, Predicate<Map<String, String>> condicion) {
-        Tabla tabla = tablas.getOrDefault(nombre, new Tabla());
+        Tabla tabla = tabla(nombre);
         Tabla resultado = new Tabla();
         resultado.columnas.addAll(tabla.columnas);
         tabla.filas.stream().filter(condicion).forEach(resultado.filas::add);
@@ -225,7 +237,7 @@ public class ConsultationStub {
 
     /** Whether the relation table links the key (its first column) to the row's column. */
     private boolean existe(String relacion, String clave, Map<String, String> fila, String columna) {
-        Tabla tabla = tablas.getOrDefault(relacion, new Tabla());
+        Tabla tabla = tabla(relacion);
         String primera = tabla.columnas.isEmpty() ? "" : tabla.columnas.get(0).getAttribute("nombre");
         return tabla.filas.stream().anyMatch(r -> clave.equals(r.get(primera)) && fila.get(columna).equals(r.get(columna)));
     }
