@@ -104,7 +104,9 @@ public class ConsultationTest {
 
     @Test
     public void users() {
-        assertEquals(3, rows(port.consultaUsuarios().getAny()).size());
+        ConsultaUsuariosResponse.ConsultaUsuariosResult all = port.consultaUsuarios();
+        assertEquals("NewDataSet", all.getSchema().getId());
+        assertEquals(3, rows(all.getAny()).size());
         assertEquals(Arrays.asList("jperez"), column(port.consultaUsuario("jperez", (short) 1).getAny(), "usuario"));
         assertEquals(Arrays.asList("jperez", "jperezm"), column(port.consultaUsuario("jperez", (short) 2).getAny(), "usuario"));
         assertEquals(Map.of("id_usuario", "3", "nombre", "María López"), rows(port.consultaComboUsuarios().getAny()).get(2));
