@@ -24,7 +24,7 @@ import org.w3c.dom.NodeList;
 import consultation.ConsultationStub;
 
 /**
- * Each job of the library, through the port, against the stand-in in stubs/ and its data
+ * Each operation of the library, through the port, against the stand-in in stubs/ and its data
  * (stubs/datos.xml).
  */
 public class ConsultationTest {
